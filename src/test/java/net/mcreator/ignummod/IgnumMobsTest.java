@@ -52,14 +52,13 @@ class IgnumMobsTest {
 			assertInstanceOf(kind.mobClass(), mob);
 			assertEquals(kind.attributes().get().m_22265_().m_22245_(Attributes.f_22276_), mob.m_21133_(Attributes.f_22276_));
 			assertEquals(kind.attributes().get().m_22265_().m_22245_(Attributes.f_22281_), mob.m_21133_(Attributes.f_22281_));
+			Object attack = kind.type() == IGNUM_DEFENSOR_F_3 ? RangedAttackGoal.class : MeleeAttackGoal.class;
+			assertEquals(kind.type() == SLAVE_OF_IGNUM ? List.of(RandomStrollGoal.class) : List.of(attack, RandomStrollGoal.class, NearestAttackableTargetGoal.class), goals(mob));
 			MobRenderer<Mob, ?> renderer = (MobRenderer<Mob, ?>) loader.renderers.get(kind.type());
 			assertSame(kind.model(), renderer.m_7200_().getClass());
 			ResourceLocation texture = renderer.m_5478_(mob);
 			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
 		}
-		assertEquals(List.of(RandomStrollGoal.class), goals(SLAVE_OF_IGNUM.m_20615_(level)));
-		assertEquals(List.of(MeleeAttackGoal.class, RandomStrollGoal.class, NearestAttackableTargetGoal.class), goals(IGNUM_DEFENSOR_F_5.m_20615_(level)));
-		assertEquals(List.of(RangedAttackGoal.class, RandomStrollGoal.class, NearestAttackableTargetGoal.class), goals(IGNUM_DEFENSOR_F_3.m_20615_(level)));
 	}
 
 	@Test
