@@ -10,7 +10,6 @@ import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	private int count = 1;
 	private int damage;
 
 	public ItemStack(ItemLike item) {
@@ -26,10 +25,8 @@ public final class ItemStack {
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (item.m_41462_() > 0 && (damage += amount) >= item.m_41462_()) {
-			count--;
+		if (item.m_41462_() > 0 && (damage += amount) >= item.m_41462_())
 			onBroken.accept(entity);
-		}
 	}
 
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
