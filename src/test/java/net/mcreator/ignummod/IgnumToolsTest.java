@@ -65,15 +65,15 @@ class IgnumToolsTest {
 		ItemStack axe = new ItemStack(IGNUM_AXE);
 		level.m_46961_(new BlockPos(0, 11, 0), true);
 		axe.m_41720_().m_6813_(axe, level, Blocks.f_49999_.m_49966_(), new BlockPos(0, 11, 0), player);
-		for (int y = 10; y <= 12; y++)
-			assertSame(IgnumModModBlocks.IGNUM_DESTRUCTOR_OF_WOOD_BLOCK, at(0, y, 0));
+		assertSame(IgnumModModBlocks.IGNUM_DESTRUCTOR_OF_WOOD_BLOCK, at(0, 11, 0));
 		tick(100);
-		for (int y = 10; y <= 16; y++)
+		for (int y = 11; y <= 16; y++)
 			assertSame(Blocks.f_50016_, at(0, y, 0));
+		assertSame(Blocks.f_50493_, at(0, 10, 0));
 		assertSame(Blocks.f_50016_, at(1, 13, 0));
 		assertSame(Blocks.f_50069_, at(-1, 12, 0));
 		assertEquals(0, count(IgnumModModBlocks.IGNUM_DESTRUCTOR_OF_WOOD_BLOCK));
-		assertEquals(List.of("birch_log", "oak_log", "oak_log", "oak_log", "oak_log", "oak_planks"), drops());
+		assertEquals(List.of("birch_log", "oak_log", "oak_log", "oak_log", "oak_log", "oak_log", "oak_planks"), drops());
 		List<Component> tooltip = new ArrayList<>();
 		axe.m_41720_().m_7373_(axe, level, tooltip, TooltipFlag.Default.NORMAL);
 		assertTrue(((TextComponent) tooltip.get(0)).m_131292_().startsWith("This legendary axe"));

@@ -85,6 +85,8 @@ class IgnumWorldTest {
 		assertTrue(IgnumChurchFeature.CONFIGURED_FEATURE.m_65385_(overworld, rolling(0), new BlockPos(16, 0, 32)));
 		assertEquals(List.of(new StructureTemplate.Placement(new ResourceLocation("ignum_mod:ignumchurch"), new BlockPos(16, 7, 32), Mirror.NONE, Rotation.NONE)),
 				overworld.placements);
+		assertTrue(IgnumChurchFeature.CONFIGURED_FEATURE.m_65385_(overworld, rolling(999), new BlockPos(16, 0, 32)));
+		assertSame(Rotation.COUNTERCLOCKWISE_90, overworld.placements.get(1).rotation());
 		ServerLevel nether = new ServerLevel(Level.f_46429_);
 		assertFalse(IgnumChurchFeature.CONFIGURED_FEATURE.m_65385_(nether, rolling(0), new BlockPos(16, 0, 32)));
 		assertEquals(List.of(), nether.placements);
