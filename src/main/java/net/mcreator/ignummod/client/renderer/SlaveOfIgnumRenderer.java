@@ -14,8 +14,8 @@ public class SlaveOfIgnumRenderer extends HumanoidMobRenderer<SlaveOfIgnumEntity
         super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
 
         this.m_115326_(new HumanoidArmorLayer<>(this,
-                new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),  // Legs
-                new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))  // Armor
+                new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),  // Legs
+                new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))  // Armor
         ));
     }
 
