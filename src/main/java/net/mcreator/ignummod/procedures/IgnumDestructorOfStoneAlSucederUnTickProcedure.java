@@ -17,7 +17,7 @@ public class IgnumDestructorOfStoneAlSucederUnTickProcedure {
 				|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_152550_
 				|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50016_) {
 			if (world instanceof Level _level) {
-				Block.m_49950_((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))), _level, new BlockPos((int) x, (int) (y), (int) z));
+				Block.m_49950_((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))), _level, new BlockPos((int) x, (int) y, (int) z));
 				world.m_46961_(new BlockPos((int) x, (int) (y - 1), (int) z), false);
 			}
 			world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), IgnumModModBlocks.IGNUM_DESTRUCTOR_OF_STONE.m_49966_(), 3);
